@@ -1,0 +1,8 @@
+/**
+ * Qualified form: every element of the classes in this package is written in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.microsoft.com/2003/10/Serialization/", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.microsoft.schemas._2003._10.serialization;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

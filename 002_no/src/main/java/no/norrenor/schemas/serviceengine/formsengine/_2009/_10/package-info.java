@@ -1,0 +1,8 @@
+/**
+ * Qualified form: every element of the classes in this package is written in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.norrenor.no/serviceengine/formsengine/2009/10", elementFormDefault = XmlNsForm.QUALIFIED)
+package no.norrenor.schemas.serviceengine.formsengine._2009._10;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,8 @@
+/**
+ * Qualified form: every element of the classes in this package is written in this namespace.
+ */
+@XmlSchema(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", elementFormDefault = XmlNsForm.QUALIFIED)
+package no.norrenor.schemas.services.serviceengine.correspondence._2016._02;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
