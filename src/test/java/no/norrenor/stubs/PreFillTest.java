@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.URL;
 import java.util.List;
-import java.util.stream.Collectors;
 
 import javax.xml.ws.Endpoint;
 
@@ -51,11 +50,6 @@ class PreFillTest {
                 new PrefillForm().withDataFormatID("5704").withFormDataXML("<b/>").withSendersReference("form-b")));
     }
 
-    static List<String> references(ReceiptExternal receipt) {
-        return receipt.getReferences().getValue().getReference().stream()
-            .map(r -> r.getReferenceTypeName().value() + "=" + r.getReferenceValue().getValue()).collect(Collectors.toList());
-    }
-
     @Test
     void submitReturnsReceiptComputedFromTask() throws Exception {
         ReceiptExternal receipt = port.submitAndInstantiatePrefilledFormTaskBasic("system", "secret", "batch", task(), true, false, null, null);
@@ -64,11 +58,11 @@ class PreFillTest {
         assertEquals(ReceiptTypeEnum.FORM_TASK, receipt.getReceiptTypeName());
         assertTrue(receipt.getLastChanged() != null);
         assertEquals("Form task for 910000001 saved and not instantiated", receipt.getReceiptText().getValue());
-        assertEquals(List.of("ExternalShipmentReference=shipment-7", "SendersReference=sender-7"), references(receipt));
+        assertEquals(List.of("ExternalShipmentReference=shipment-7", "SendersReference=sender-7"), StandInsTestSupport.references(receipt));
         List<ReceiptExternal> subs = receipt.getSubReceipts().getValue().getReceiptExternal();
         assertEquals(2, subs.size());
-        assertEquals(List.of("SendersReference=form-a"), references(subs.get(0)));
-        assertEquals(List.of("SendersReference=form-b"), references(subs.get(1)));
+        assertEquals(List.of("SendersReference=form-a"), StandInsTestSupport.references(subs.get(0)));
+        assertEquals(List.of("SendersReference=form-b"), StandInsTestSupport.references(subs.get(1)));
         assertTrue(subs.get(0).getReceiptId() > receipt.getReceiptId());
         assertTrue(subs.get(1).getReceiptId() > subs.get(0).getReceiptId());
         assertEquals(receipt.getReceiptId(), subs.get(0).getParentReceiptId());
