@@ -1,12 +1,11 @@
 // Part of the stand-ins for the Norrenor Correspondence Agency servers, which can't be had here:
-// the correspondences and services both stand-ins share, kept in memory, and the rules of the
+// the correspondences both stand-ins share, kept in memory, and the rules of the
 // operations, each failing with the calling operation's own exception.
 package no.norrenor.stubs;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiFunction;
@@ -75,7 +74,6 @@ final class CorrespondenceStore {
     private final AtomicInteger receiptIds = new AtomicInteger();
     private final AtomicInteger serviceIds = new AtomicInteger();
     private final Map<Integer, Correspondence> correspondences = new ConcurrentSkipListMap<>();
-    private final Map<String, String> services = new ConcurrentHashMap<>();
 
     <E extends Exception> ReceiptExternal insert(String systemUserCode, String externalReference, InsertCorrespondence c,
             BiFunction<String, NorrenorFault, E> exception) throws E {
@@ -211,7 +209,7 @@ final class CorrespondenceStore {
         return notifications;
     }
 
-    /** Registers a new service made from the template, under a code of its own. */
+    /** A new service made from the template, under a code of its own. */
     <E extends Exception> CorrespondenceServiceInfo createService(String templateServiceCode, int templateServiceEditionCode,
             BiFunction<String, NorrenorFault, E> exception) throws E {
         Faults.require(templateServiceCode, "templateServiceCode", exception);
@@ -219,7 +217,6 @@ final class CorrespondenceStore {
             throw Faults.fault(Faults.INVALID_VALUE, "templateServiceEditionCode must be above 0", exception);
         }
         String serviceCode = templateServiceCode + "-" + serviceIds.incrementAndGet();
-        services.put(serviceCode, templateServiceCode + "/" + templateServiceEditionCode);
         return new CorrespondenceServiceInfo()
             .withExternalServiceCode(SERVICES.createCorrespondenceServiceInfoExternalServiceCode(serviceCode))
             .withExternalServiceEditionCode(1);

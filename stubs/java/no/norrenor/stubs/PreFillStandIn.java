@@ -1,10 +1,9 @@
-// Stand-in for the Norrenor PreFill server, which can't be had here. It keeps each accepted form
-// task in memory and answers with a receipt computed from the request.
+// Stand-in for the Norrenor PreFill server, which can't be had here. It checks each form task and
+// answers with a receipt computed from the request.
 package no.norrenor.stubs;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BiFunction;
 
 import javax.jws.WebService;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -15,6 +14,7 @@ import no.norrenor.schemas.services.intermediary.receipt._2009._10.ReceiptTypeEn
 import no.norrenor.schemas.services.intermediary.shipment._2009._10.ReferenceType;
 import no.norrenor.schemas.services.serviceengine.prefill._2009._10.PrefillForm;
 import no.norrenor.schemas.services.serviceengine.prefill._2009._10.PrefillFormTask;
+import no.norrenor.services.common.fault._2009._10.NorrenorFault;
 import no.norrenor.services.serviceengine.prefill._2009._10.IPreFillExternalBasic;
 import no.norrenor.services.serviceengine.prefill._2009._10.IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage;
 
@@ -26,7 +26,6 @@ public class PreFillStandIn implements IPreFillExternalBasic {
     private final String systemUserName;
     private final String systemPassword;
     private final AtomicInteger receiptIds = new AtomicInteger();
-    private final Map<Integer, PrefillFormTask> tasks = new ConcurrentHashMap<>();
 
     public PreFillStandIn(String systemUserName, String systemPassword) {
         this.systemUserName = systemUserName;
@@ -38,23 +37,18 @@ public class PreFillStandIn implements IPreFillExternalBasic {
             String externalBatchId, PrefillFormTask task, Boolean doSaveFormTask, Boolean doinstantiateFormTask,
             Integer caseId, XMLGregorianCalendar dueDate)
             throws IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage {
-        Faults.authenticate(systemUserName, systemPassword, this.systemUserName, this.systemPassword,
-            IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage::new);
+        BiFunction<String, NorrenorFault, IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage> fault =
+            IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage::new;
+        Faults.authenticate(systemUserName, systemPassword, this.systemUserName, this.systemPassword, fault);
         if (task == null) {
-            throw Faults.fault(Faults.MISSING_VALUE, "preFillFormTask is required",
-                IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage::new);
+            throw Faults.fault(Faults.MISSING_VALUE, "preFillFormTask is required", fault);
         }
-        Faults.require(task.getExternalServiceCode(), "ExternalServiceCode",
-            IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage::new);
-        Faults.require(task.getExternalShipmentReference(), "ExternalShipmentReference",
-            IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage::new);
-        Faults.require(task.getReportee(), "Reportee",
-            IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage::new);
-        Faults.require(task.getServiceOwnerCode(), "ServiceOwnerCode",
-            IPreFillExternalBasicSubmitAndInstantiatePrefilledFormTaskBasicNorrenorFaultFaultFaultMessage::new);
+        Faults.require(task.getExternalServiceCode(), "ExternalServiceCode", fault);
+        Faults.require(task.getExternalShipmentReference(), "ExternalShipmentReference", fault);
+        Faults.require(task.getReportee(), "Reportee", fault);
+        Faults.require(task.getServiceOwnerCode(), "ServiceOwnerCode", fault);
 
         int receiptId = receiptIds.incrementAndGet();
-        tasks.put(receiptId, task);
         boolean saved = Boolean.TRUE.equals(doSaveFormTask);
         boolean instantiated = Boolean.TRUE.equals(doinstantiateFormTask);
         String text = "Form task for " + task.getReportee() + (saved ? " saved" : " not saved")
