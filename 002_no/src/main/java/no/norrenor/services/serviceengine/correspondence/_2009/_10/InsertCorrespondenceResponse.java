@@ -38,7 +38,7 @@ public class InsertCorrespondenceResponse {
     }
 
     public void setInsertCorrespondenceResult(JAXBElement<ReceiptExternal> value) {
-        this.insertCorrespondenceResult = ((JAXBElement<ReceiptExternal>) value);
+        this.insertCorrespondenceResult = value;
     }
 
     // Returns this for chaining.

@@ -39,7 +39,7 @@ public class InsertCorrespondenceV2Response {
     }
 
     public void setInsertCorrespondenceV2Result(JAXBElement<ReceiptExternal> value) {
-        this.insertCorrespondenceV2Result = ((JAXBElement<ReceiptExternal>) value);
+        this.insertCorrespondenceV2Result = value;
     }
 
     // Returns this for chaining.

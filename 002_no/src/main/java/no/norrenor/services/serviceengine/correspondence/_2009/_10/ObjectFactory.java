@@ -98,7 +98,7 @@ public class ObjectFactory {
     public JAXBElement<CorrespondenceServiceInfo> createCreateSimpleCorrespondenceServiceResponseCreateSimpleCorrespondenceServiceResult(CorrespondenceServiceInfo value) {
         // The third argument is the scope class and must agree with the scope in the annotation
         // above. JAXBElement.isNil reports true when value is null.
-        return new JAXBElement<CorrespondenceServiceInfo>(_CreateSimpleCorrespondenceServiceResponseCreateSimpleCorrespondenceServiceResult_QNAME, CorrespondenceServiceInfo.class, CreateSimpleCorrespondenceServiceResponse.class, ((CorrespondenceServiceInfo) value));
+        return new JAXBElement<CorrespondenceServiceInfo>(_CreateSimpleCorrespondenceServiceResponseCreateSimpleCorrespondenceServiceResult_QNAME, CorrespondenceServiceInfo.class, CreateSimpleCorrespondenceServiceResponse.class, value);
     }
 
     /**
@@ -107,17 +107,17 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10", name = "GetCorrespondenceStatusDetailsResult", scope = GetCorrespondenceStatusDetailsResponse.class)
     public JAXBElement<CorrespondenceStatusResult> createGetCorrespondenceStatusDetailsResponseGetCorrespondenceStatusDetailsResult(CorrespondenceStatusResult value) {
-        return new JAXBElement<CorrespondenceStatusResult>(_GetCorrespondenceStatusDetailsResponseGetCorrespondenceStatusDetailsResult_QNAME, CorrespondenceStatusResult.class, GetCorrespondenceStatusDetailsResponse.class, ((CorrespondenceStatusResult) value));
+        return new JAXBElement<CorrespondenceStatusResult>(_GetCorrespondenceStatusDetailsResponseGetCorrespondenceStatusDetailsResult_QNAME, CorrespondenceStatusResult.class, GetCorrespondenceStatusDetailsResponse.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10", name = "GetCorrespondenceStatusDetailsV2Result", scope = GetCorrespondenceStatusDetailsV2Response.class)
     public JAXBElement<CorrespondenceStatusResultV2> createGetCorrespondenceStatusDetailsV2ResponseGetCorrespondenceStatusDetailsV2Result(CorrespondenceStatusResultV2 value) {
-        return new JAXBElement<CorrespondenceStatusResultV2>(_GetCorrespondenceStatusDetailsV2ResponseGetCorrespondenceStatusDetailsV2Result_QNAME, CorrespondenceStatusResultV2 .class, GetCorrespondenceStatusDetailsV2Response.class, ((CorrespondenceStatusResultV2) value));
+        return new JAXBElement<CorrespondenceStatusResultV2>(_GetCorrespondenceStatusDetailsV2ResponseGetCorrespondenceStatusDetailsV2Result_QNAME, CorrespondenceStatusResultV2 .class, GetCorrespondenceStatusDetailsV2Response.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10", name = "GetCorrespondenceStatusDetailsV3Result", scope = GetCorrespondenceStatusDetailsV3Response.class)
     public JAXBElement<CorrespondenceStatusResultV3> createGetCorrespondenceStatusDetailsV3ResponseGetCorrespondenceStatusDetailsV3Result(CorrespondenceStatusResultV3 value) {
-        return new JAXBElement<CorrespondenceStatusResultV3>(_GetCorrespondenceStatusDetailsV3ResponseGetCorrespondenceStatusDetailsV3Result_QNAME, CorrespondenceStatusResultV3 .class, GetCorrespondenceStatusDetailsV3Response.class, ((CorrespondenceStatusResultV3) value));
+        return new JAXBElement<CorrespondenceStatusResultV3>(_GetCorrespondenceStatusDetailsV3ResponseGetCorrespondenceStatusDetailsV3Result_QNAME, CorrespondenceStatusResultV3 .class, GetCorrespondenceStatusDetailsV3Response.class, value);
     }
 
     /**
@@ -126,12 +126,12 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10", name = "SystemUserCode", scope = InsertCorrespondence.class)
     public JAXBElement<String> createInsertCorrespondenceSystemUserCode(String value) {
-        return new JAXBElement<String>(_InsertCorrespondenceSystemUserCode_QNAME, String.class, InsertCorrespondence.class, ((String) value));
+        return new JAXBElement<String>(_InsertCorrespondenceSystemUserCode_QNAME, String.class, InsertCorrespondence.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10", name = "ExternalReference", scope = InsertCorrespondence.class)
     public JAXBElement<String> createInsertCorrespondenceExternalReference(String value) {
-        return new JAXBElement<String>(_InsertCorrespondenceExternalReference_QNAME, String.class, InsertCorrespondence.class, ((String) value));
+        return new JAXBElement<String>(_InsertCorrespondenceExternalReference_QNAME, String.class, InsertCorrespondence.class, value);
     }
 
     /**
@@ -141,7 +141,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10", name = "Correspondence", scope = InsertCorrespondence.class)
     public JAXBElement<no.norrenor.schemas.services.serviceengine.correspondence._2009._10.InsertCorrespondence> createInsertCorrespondenceCorrespondence(no.norrenor.schemas.services.serviceengine.correspondence._2009._10.InsertCorrespondence value) {
-        return new JAXBElement<no.norrenor.schemas.services.serviceengine.correspondence._2009._10.InsertCorrespondence>(_InsertCorrespondenceCorrespondence_QNAME, no.norrenor.schemas.services.serviceengine.correspondence._2009._10.InsertCorrespondence.class, InsertCorrespondence.class, ((no.norrenor.schemas.services.serviceengine.correspondence._2009._10.InsertCorrespondence) value));
+        return new JAXBElement<no.norrenor.schemas.services.serviceengine.correspondence._2009._10.InsertCorrespondence>(_InsertCorrespondenceCorrespondence_QNAME, no.norrenor.schemas.services.serviceengine.correspondence._2009._10.InsertCorrespondence.class, InsertCorrespondence.class, value);
     }
 
     /**
@@ -150,7 +150,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10", name = "InsertCorrespondenceResult", scope = InsertCorrespondenceResponse.class)
     public JAXBElement<ReceiptExternal> createInsertCorrespondenceResponseInsertCorrespondenceResult(ReceiptExternal value) {
-        return new JAXBElement<ReceiptExternal>(_InsertCorrespondenceResponseInsertCorrespondenceResult_QNAME, ReceiptExternal.class, InsertCorrespondenceResponse.class, ((ReceiptExternal) value));
+        return new JAXBElement<ReceiptExternal>(_InsertCorrespondenceResponseInsertCorrespondenceResult_QNAME, ReceiptExternal.class, InsertCorrespondenceResponse.class, value);
     }
 
     /**
@@ -159,7 +159,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10", name = "InsertCorrespondenceV2Result", scope = InsertCorrespondenceV2Response.class)
     public JAXBElement<ReceiptExternal> createInsertCorrespondenceV2ResponseInsertCorrespondenceV2Result(ReceiptExternal value) {
-        return new JAXBElement<ReceiptExternal>(_InsertCorrespondenceV2ResponseInsertCorrespondenceV2Result_QNAME, ReceiptExternal.class, InsertCorrespondenceV2Response.class, ((ReceiptExternal) value));
+        return new JAXBElement<ReceiptExternal>(_InsertCorrespondenceV2ResponseInsertCorrespondenceV2Result_QNAME, ReceiptExternal.class, InsertCorrespondenceV2Response.class, value);
     }
 
 }

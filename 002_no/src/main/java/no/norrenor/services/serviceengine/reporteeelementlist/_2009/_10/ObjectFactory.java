@@ -35,32 +35,32 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2009/10", name = "FileName", scope = BinaryAttachment.class)
     public JAXBElement<String> createBinaryAttachmentFileName(String value) {
-        return new JAXBElement<String>(_BinaryAttachmentFileName_QNAME, String.class, BinaryAttachment.class, ((String) value));
+        return new JAXBElement<String>(_BinaryAttachmentFileName_QNAME, String.class, BinaryAttachment.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2009/10", name = "Name", scope = BinaryAttachment.class)
     public JAXBElement<String> createBinaryAttachmentName(String value) {
-        return new JAXBElement<String>(_BinaryAttachmentName_QNAME, String.class, BinaryAttachment.class, ((String) value));
+        return new JAXBElement<String>(_BinaryAttachmentName_QNAME, String.class, BinaryAttachment.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2009/10", name = "Data", scope = BinaryAttachment.class)
     public JAXBElement<byte[]> createBinaryAttachmentData(byte[] value) {
-        return new JAXBElement<byte[]>(_BinaryAttachmentData_QNAME, byte[].class, BinaryAttachment.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_BinaryAttachmentData_QNAME, byte[].class, BinaryAttachment.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2009/10", name = "SendersReference", scope = BinaryAttachment.class)
     public JAXBElement<String> createBinaryAttachmentSendersReference(String value) {
-        return new JAXBElement<String>(_BinaryAttachmentSendersReference_QNAME, String.class, BinaryAttachment.class, ((String) value));
+        return new JAXBElement<String>(_BinaryAttachmentSendersReference_QNAME, String.class, BinaryAttachment.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2009/10", name = "SendersReference", scope = XmlAttachment.class)
     public JAXBElement<String> createXmlAttachmentSendersReference(String value) {
-        return new JAXBElement<String>(_BinaryAttachmentSendersReference_QNAME, String.class, XmlAttachment.class, ((String) value));
+        return new JAXBElement<String>(_BinaryAttachmentSendersReference_QNAME, String.class, XmlAttachment.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2009/10", name = "FormDataXml", scope = XmlAttachment.class)
     public JAXBElement<String> createXmlAttachmentFormDataXml(String value) {
-        return new JAXBElement<String>(_XmlAttachmentFormDataXml_QNAME, String.class, XmlAttachment.class, ((String) value));
+        return new JAXBElement<String>(_XmlAttachmentFormDataXml_QNAME, String.class, XmlAttachment.class, value);
     }
 
 }

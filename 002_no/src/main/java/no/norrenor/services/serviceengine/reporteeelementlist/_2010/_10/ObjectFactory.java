@@ -30,22 +30,22 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2010/10", name = "FileName", scope = BinaryAttachmentV2.class)
     public JAXBElement<String> createBinaryAttachmentV2FileName(String value) {
-        return new JAXBElement<String>(_BinaryAttachmentV2FileName_QNAME, String.class, BinaryAttachmentV2.class, ((String) value));
+        return new JAXBElement<String>(_BinaryAttachmentV2FileName_QNAME, String.class, BinaryAttachmentV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2010/10", name = "Name", scope = BinaryAttachmentV2.class)
     public JAXBElement<String> createBinaryAttachmentV2Name(String value) {
-        return new JAXBElement<String>(_BinaryAttachmentV2Name_QNAME, String.class, BinaryAttachmentV2.class, ((String) value));
+        return new JAXBElement<String>(_BinaryAttachmentV2Name_QNAME, String.class, BinaryAttachmentV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2010/10", name = "Data", scope = BinaryAttachmentV2.class)
     public JAXBElement<byte[]> createBinaryAttachmentV2Data(byte[] value) {
-        return new JAXBElement<byte[]>(_BinaryAttachmentV2Data_QNAME, byte[].class, BinaryAttachmentV2.class, ((byte[]) value));
+        return new JAXBElement<byte[]>(_BinaryAttachmentV2Data_QNAME, byte[].class, BinaryAttachmentV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2010/10", name = "SendersReference", scope = BinaryAttachmentV2.class)
     public JAXBElement<String> createBinaryAttachmentV2SendersReference(String value) {
-        return new JAXBElement<String>(_BinaryAttachmentV2SendersReference_QNAME, String.class, BinaryAttachmentV2.class, ((String) value));
+        return new JAXBElement<String>(_BinaryAttachmentV2SendersReference_QNAME, String.class, BinaryAttachmentV2.class, value);
     }
 
 }

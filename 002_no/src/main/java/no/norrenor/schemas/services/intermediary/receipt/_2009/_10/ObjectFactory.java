@@ -39,27 +39,27 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/Intermediary/Receipt/2009/10", name = "ReceiptHistory", scope = ReceiptExternal.class)
     public JAXBElement<String> createReceiptExternalReceiptHistory(String value) {
-        return new JAXBElement<String>(_ReceiptExternalReceiptHistory_QNAME, String.class, ReceiptExternal.class, ((String) value));
+        return new JAXBElement<String>(_ReceiptExternalReceiptHistory_QNAME, String.class, ReceiptExternal.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/Intermediary/Receipt/2009/10", name = "ReceiptText", scope = ReceiptExternal.class)
     public JAXBElement<String> createReceiptExternalReceiptText(String value) {
-        return new JAXBElement<String>(_ReceiptExternalReceiptText_QNAME, String.class, ReceiptExternal.class, ((String) value));
+        return new JAXBElement<String>(_ReceiptExternalReceiptText_QNAME, String.class, ReceiptExternal.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/Intermediary/Receipt/2009/10", name = "References", scope = ReceiptExternal.class)
     public JAXBElement<ReferenceList> createReceiptExternalReferences(ReferenceList value) {
-        return new JAXBElement<ReferenceList>(_ReceiptExternalReferences_QNAME, ReferenceList.class, ReceiptExternal.class, ((ReferenceList) value));
+        return new JAXBElement<ReferenceList>(_ReceiptExternalReferences_QNAME, ReferenceList.class, ReceiptExternal.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/Intermediary/Receipt/2009/10", name = "SubReceipts", scope = ReceiptExternal.class)
     public JAXBElement<ReceiptExternalList> createReceiptExternalSubReceipts(ReceiptExternalList value) {
-        return new JAXBElement<ReceiptExternalList>(_ReceiptExternalSubReceipts_QNAME, ReceiptExternalList.class, ReceiptExternal.class, ((ReceiptExternalList) value));
+        return new JAXBElement<ReceiptExternalList>(_ReceiptExternalSubReceipts_QNAME, ReceiptExternalList.class, ReceiptExternal.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/Intermediary/Receipt/2009/10", name = "ReferenceValue", scope = Reference.class)
     public JAXBElement<String> createReferenceReferenceValue(String value) {
-        return new JAXBElement<String>(_ReferenceReferenceValue_QNAME, String.class, Reference.class, ((String) value));
+        return new JAXBElement<String>(_ReferenceReferenceValue_QNAME, String.class, Reference.class, value);
     }
 
 }

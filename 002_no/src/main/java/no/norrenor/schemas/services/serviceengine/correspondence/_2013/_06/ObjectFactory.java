@@ -23,7 +23,7 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/06", name = "ExternalServiceCode", scope = CorrespondenceServiceInfo.class)
     public JAXBElement<String> createCorrespondenceServiceInfoExternalServiceCode(String value) {
-        return new JAXBElement<String>(_CorrespondenceServiceInfoExternalServiceCode_QNAME, String.class, CorrespondenceServiceInfo.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceServiceInfoExternalServiceCode_QNAME, String.class, CorrespondenceServiceInfo.class, value);
     }
 
 }

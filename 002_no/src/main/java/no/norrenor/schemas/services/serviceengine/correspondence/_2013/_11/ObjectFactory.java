@@ -62,67 +62,67 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "CreatedAfterDate", scope = CorrespondenceStatusFilter.class)
     public JAXBElement<XMLGregorianCalendar> createCorrespondenceStatusFilterCreatedAfterDate(XMLGregorianCalendar value) {
-        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterCreatedAfterDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilter.class, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterCreatedAfterDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilter.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "CreatedBeforeDate", scope = CorrespondenceStatusFilter.class)
     public JAXBElement<XMLGregorianCalendar> createCorrespondenceStatusFilterCreatedBeforeDate(XMLGregorianCalendar value) {
-        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterCreatedBeforeDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilter.class, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterCreatedBeforeDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilter.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "NotificationSent", scope = CorrespondenceStatusFilter.class)
     public JAXBElement<Boolean> createCorrespondenceStatusFilterNotificationSent(Boolean value) {
-        return new JAXBElement<Boolean>(_CorrespondenceStatusFilterNotificationSent_QNAME, Boolean.class, CorrespondenceStatusFilter.class, ((Boolean) value));
+        return new JAXBElement<Boolean>(_CorrespondenceStatusFilterNotificationSent_QNAME, Boolean.class, CorrespondenceStatusFilter.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "Reportee", scope = CorrespondenceStatusFilter.class)
     public JAXBElement<String> createCorrespondenceStatusFilterReportee(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterReportee_QNAME, String.class, CorrespondenceStatusFilter.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterReportee_QNAME, String.class, CorrespondenceStatusFilter.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "SendersReference", scope = CorrespondenceStatusFilter.class)
     public JAXBElement<String> createCorrespondenceStatusFilterSendersReference(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterSendersReference_QNAME, String.class, CorrespondenceStatusFilter.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterSendersReference_QNAME, String.class, CorrespondenceStatusFilter.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "ServiceCode", scope = CorrespondenceStatusResult.class)
     public JAXBElement<String> createCorrespondenceStatusResultServiceCode(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusResultServiceCode_QNAME, String.class, CorrespondenceStatusResult.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusResultServiceCode_QNAME, String.class, CorrespondenceStatusResult.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "StatusList", scope = CorrespondenceStatusResult.class)
     public JAXBElement<ArrayOfStatus> createCorrespondenceStatusResultStatusList(ArrayOfStatus value) {
-        return new JAXBElement<ArrayOfStatus>(_CorrespondenceStatusResultStatusList_QNAME, ArrayOfStatus.class, CorrespondenceStatusResult.class, ((ArrayOfStatus) value));
+        return new JAXBElement<ArrayOfStatus>(_CorrespondenceStatusResultStatusList_QNAME, ArrayOfStatus.class, CorrespondenceStatusResult.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "Recipient", scope = Notification.class)
     public JAXBElement<String> createNotificationRecipient(String value) {
-        return new JAXBElement<String>(_NotificationRecipient_QNAME, String.class, Notification.class, ((String) value));
+        return new JAXBElement<String>(_NotificationRecipient_QNAME, String.class, Notification.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "SentDate", scope = Notification.class)
     public JAXBElement<XMLGregorianCalendar> createNotificationSentDate(XMLGregorianCalendar value) {
-        return new JAXBElement<XMLGregorianCalendar>(_NotificationSentDate_QNAME, XMLGregorianCalendar.class, Notification.class, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_NotificationSentDate_QNAME, XMLGregorianCalendar.class, Notification.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "Notifications", scope = Status.class)
     public JAXBElement<ArrayOfNotification> createStatusNotifications(ArrayOfNotification value) {
-        return new JAXBElement<ArrayOfNotification>(_StatusNotifications_QNAME, ArrayOfNotification.class, Status.class, ((ArrayOfNotification) value));
+        return new JAXBElement<ArrayOfNotification>(_StatusNotifications_QNAME, ArrayOfNotification.class, Status.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "Reportee", scope = Status.class)
     public JAXBElement<String> createStatusReportee(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterReportee_QNAME, String.class, Status.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterReportee_QNAME, String.class, Status.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "SendersReference", scope = Status.class)
     public JAXBElement<String> createStatusSendersReference(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterSendersReference_QNAME, String.class, Status.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterSendersReference_QNAME, String.class, Status.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2013/11", name = "StatusChanges", scope = Status.class)
     public JAXBElement<ArrayOfStatusChange> createStatusStatusChanges(ArrayOfStatusChange value) {
-        return new JAXBElement<ArrayOfStatusChange>(_StatusStatusChanges_QNAME, ArrayOfStatusChange.class, Status.class, ((ArrayOfStatusChange) value));
+        return new JAXBElement<ArrayOfStatusChange>(_StatusStatusChanges_QNAME, ArrayOfStatusChange.class, Status.class, value);
     }
 
 }

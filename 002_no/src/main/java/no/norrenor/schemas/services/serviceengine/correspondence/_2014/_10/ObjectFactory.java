@@ -54,57 +54,57 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "CreatedAfterDate", scope = CorrespondenceStatusFilterV2.class)
     public JAXBElement<XMLGregorianCalendar> createCorrespondenceStatusFilterV2CreatedAfterDate(XMLGregorianCalendar value) {
-        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterV2CreatedAfterDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilterV2.class, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterV2CreatedAfterDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilterV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "CreatedBeforeDate", scope = CorrespondenceStatusFilterV2.class)
     public JAXBElement<XMLGregorianCalendar> createCorrespondenceStatusFilterV2CreatedBeforeDate(XMLGregorianCalendar value) {
-        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterV2CreatedBeforeDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilterV2.class, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterV2CreatedBeforeDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilterV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "NotificationSent", scope = CorrespondenceStatusFilterV2.class)
     public JAXBElement<Boolean> createCorrespondenceStatusFilterV2NotificationSent(Boolean value) {
-        return new JAXBElement<Boolean>(_CorrespondenceStatusFilterV2NotificationSent_QNAME, Boolean.class, CorrespondenceStatusFilterV2.class, ((Boolean) value));
+        return new JAXBElement<Boolean>(_CorrespondenceStatusFilterV2NotificationSent_QNAME, Boolean.class, CorrespondenceStatusFilterV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "Reportee", scope = CorrespondenceStatusFilterV2.class)
     public JAXBElement<String> createCorrespondenceStatusFilterV2Reportee(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterV2Reportee_QNAME, String.class, CorrespondenceStatusFilterV2.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterV2Reportee_QNAME, String.class, CorrespondenceStatusFilterV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "SendersReference", scope = CorrespondenceStatusFilterV2.class)
     public JAXBElement<String> createCorrespondenceStatusFilterV2SendersReference(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterV2SendersReference_QNAME, String.class, CorrespondenceStatusFilterV2.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterV2SendersReference_QNAME, String.class, CorrespondenceStatusFilterV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "ServiceCode", scope = CorrespondenceStatusResultV2.class)
     public JAXBElement<String> createCorrespondenceStatusResultV2ServiceCode(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusResultV2ServiceCode_QNAME, String.class, CorrespondenceStatusResultV2.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusResultV2ServiceCode_QNAME, String.class, CorrespondenceStatusResultV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "StatusList", scope = CorrespondenceStatusResultV2.class)
     public JAXBElement<ArrayOfStatusV2> createCorrespondenceStatusResultV2StatusList(ArrayOfStatusV2 value) {
-        return new JAXBElement<ArrayOfStatusV2>(_CorrespondenceStatusResultV2StatusList_QNAME, ArrayOfStatusV2.class, CorrespondenceStatusResultV2.class, ((ArrayOfStatusV2) value));
+        return new JAXBElement<ArrayOfStatusV2>(_CorrespondenceStatusResultV2StatusList_QNAME, ArrayOfStatusV2.class, CorrespondenceStatusResultV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "Notifications", scope = StatusV2.class)
     public JAXBElement<ArrayOfNotification> createStatusV2Notifications(ArrayOfNotification value) {
-        return new JAXBElement<ArrayOfNotification>(_StatusV2Notifications_QNAME, ArrayOfNotification.class, StatusV2.class, ((ArrayOfNotification) value));
+        return new JAXBElement<ArrayOfNotification>(_StatusV2Notifications_QNAME, ArrayOfNotification.class, StatusV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "Reportee", scope = StatusV2.class)
     public JAXBElement<String> createStatusV2Reportee(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterV2Reportee_QNAME, String.class, StatusV2.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterV2Reportee_QNAME, String.class, StatusV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "SendersReference", scope = StatusV2.class)
     public JAXBElement<String> createStatusV2SendersReference(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterV2SendersReference_QNAME, String.class, StatusV2.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterV2SendersReference_QNAME, String.class, StatusV2.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10", name = "StatusChanges", scope = StatusV2.class)
     public JAXBElement<ArrayOfStatusChangeV2> createStatusV2StatusChanges(ArrayOfStatusChangeV2 value) {
-        return new JAXBElement<ArrayOfStatusChangeV2>(_StatusV2StatusChanges_QNAME, ArrayOfStatusChangeV2.class, StatusV2.class, ((ArrayOfStatusChangeV2) value));
+        return new JAXBElement<ArrayOfStatusChangeV2>(_StatusV2StatusChanges_QNAME, ArrayOfStatusChangeV2.class, StatusV2.class, value);
     }
 
 }

@@ -96,82 +96,82 @@ public class ObjectFactory {
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "CreatedAfterDate", scope = CorrespondenceStatusFilterV3.class)
     public JAXBElement<XMLGregorianCalendar> createCorrespondenceStatusFilterV3CreatedAfterDate(XMLGregorianCalendar value) {
-        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterV3CreatedAfterDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilterV3.class, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterV3CreatedAfterDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilterV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "CreatedBeforeDate", scope = CorrespondenceStatusFilterV3.class)
     public JAXBElement<XMLGregorianCalendar> createCorrespondenceStatusFilterV3CreatedBeforeDate(XMLGregorianCalendar value) {
-        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterV3CreatedBeforeDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilterV3.class, ((XMLGregorianCalendar) value));
+        return new JAXBElement<XMLGregorianCalendar>(_CorrespondenceStatusFilterV3CreatedBeforeDate_QNAME, XMLGregorianCalendar.class, CorrespondenceStatusFilterV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "NotificationSent", scope = CorrespondenceStatusFilterV3.class)
     public JAXBElement<Boolean> createCorrespondenceStatusFilterV3NotificationSent(Boolean value) {
-        return new JAXBElement<Boolean>(_CorrespondenceStatusFilterV3NotificationSent_QNAME, Boolean.class, CorrespondenceStatusFilterV3.class, ((Boolean) value));
+        return new JAXBElement<Boolean>(_CorrespondenceStatusFilterV3NotificationSent_QNAME, Boolean.class, CorrespondenceStatusFilterV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "Reportee", scope = CorrespondenceStatusFilterV3.class)
     public JAXBElement<String> createCorrespondenceStatusFilterV3Reportee(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterV3Reportee_QNAME, String.class, CorrespondenceStatusFilterV3.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterV3Reportee_QNAME, String.class, CorrespondenceStatusFilterV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "SdpSearchOptions", scope = CorrespondenceStatusFilterV3.class)
     public JAXBElement<SdpStatusSearchOptions> createCorrespondenceStatusFilterV3SdpSearchOptions(SdpStatusSearchOptions value) {
-        return new JAXBElement<SdpStatusSearchOptions>(_CorrespondenceStatusFilterV3SdpSearchOptions_QNAME, SdpStatusSearchOptions.class, CorrespondenceStatusFilterV3.class, ((SdpStatusSearchOptions) value));
+        return new JAXBElement<SdpStatusSearchOptions>(_CorrespondenceStatusFilterV3SdpSearchOptions_QNAME, SdpStatusSearchOptions.class, CorrespondenceStatusFilterV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "SendersReference", scope = CorrespondenceStatusFilterV3.class)
     public JAXBElement<String> createCorrespondenceStatusFilterV3SendersReference(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterV3SendersReference_QNAME, String.class, CorrespondenceStatusFilterV3.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterV3SendersReference_QNAME, String.class, CorrespondenceStatusFilterV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "CorrespondenceStatusDetailsList", scope = CorrespondenceStatusInformation.class)
     public JAXBElement<ArrayOfStatusV2> createCorrespondenceStatusInformationCorrespondenceStatusDetailsList(ArrayOfStatusV2 value) {
-        return new JAXBElement<ArrayOfStatusV2>(_CorrespondenceStatusInformationCorrespondenceStatusDetailsList_QNAME, ArrayOfStatusV2.class, CorrespondenceStatusInformation.class, ((ArrayOfStatusV2) value));
+        return new JAXBElement<ArrayOfStatusV2>(_CorrespondenceStatusInformationCorrespondenceStatusDetailsList_QNAME, ArrayOfStatusV2.class, CorrespondenceStatusInformation.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "CorrespondenceStatusInformation", scope = CorrespondenceStatusResultV3.class)
     public JAXBElement<CorrespondenceStatusInformation> createCorrespondenceStatusResultV3CorrespondenceStatusInformation(CorrespondenceStatusInformation value) {
-        return new JAXBElement<CorrespondenceStatusInformation>(_CorrespondenceStatusResultV3CorrespondenceStatusInformation_QNAME, CorrespondenceStatusInformation.class, CorrespondenceStatusResultV3.class, ((CorrespondenceStatusInformation) value));
+        return new JAXBElement<CorrespondenceStatusInformation>(_CorrespondenceStatusResultV3CorrespondenceStatusInformation_QNAME, CorrespondenceStatusInformation.class, CorrespondenceStatusResultV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "SdpStatusInformation", scope = CorrespondenceStatusResultV3.class)
     public JAXBElement<SdpStatusInformation> createCorrespondenceStatusResultV3SdpStatusInformation(SdpStatusInformation value) {
-        return new JAXBElement<SdpStatusInformation>(_CorrespondenceStatusResultV3SdpStatusInformation_QNAME, SdpStatusInformation.class, CorrespondenceStatusResultV3.class, ((SdpStatusInformation) value));
+        return new JAXBElement<SdpStatusInformation>(_CorrespondenceStatusResultV3SdpStatusInformation_QNAME, SdpStatusInformation.class, CorrespondenceStatusResultV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "ServiceCode", scope = CorrespondenceStatusResultV3.class)
     public JAXBElement<String> createCorrespondenceStatusResultV3ServiceCode(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusResultV3ServiceCode_QNAME, String.class, CorrespondenceStatusResultV3.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusResultV3ServiceCode_QNAME, String.class, CorrespondenceStatusResultV3.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "BackupNorrenor", scope = SdpOptions.class)
     public JAXBElement<Boolean> createSdpOptionsBackupNorrenor(Boolean value) {
-        return new JAXBElement<Boolean>(_SdpOptionsBackupNorrenor_QNAME, Boolean.class, SdpOptions.class, ((Boolean) value));
+        return new JAXBElement<Boolean>(_SdpOptionsBackupNorrenor_QNAME, Boolean.class, SdpOptions.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "CorrespondenceId", scope = SdpStatusDetails.class)
     public JAXBElement<Integer> createSdpStatusDetailsCorrespondenceId(Integer value) {
-        return new JAXBElement<Integer>(_SdpStatusDetailsCorrespondenceId_QNAME, Integer.class, SdpStatusDetails.class, ((Integer) value));
+        return new JAXBElement<Integer>(_SdpStatusDetailsCorrespondenceId_QNAME, Integer.class, SdpStatusDetails.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "Reference", scope = SdpStatusDetails.class)
     public JAXBElement<String> createSdpStatusDetailsReference(String value) {
-        return new JAXBElement<String>(_SdpStatusDetailsReference_QNAME, String.class, SdpStatusDetails.class, ((String) value));
+        return new JAXBElement<String>(_SdpStatusDetailsReference_QNAME, String.class, SdpStatusDetails.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "Reportee", scope = SdpStatusDetails.class)
     public JAXBElement<String> createSdpStatusDetailsReportee(String value) {
-        return new JAXBElement<String>(_CorrespondenceStatusFilterV3Reportee_QNAME, String.class, SdpStatusDetails.class, ((String) value));
+        return new JAXBElement<String>(_CorrespondenceStatusFilterV3Reportee_QNAME, String.class, SdpStatusDetails.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "StatusHistory", scope = SdpStatusDetails.class)
     public JAXBElement<ArrayOfSdpStatusChange> createSdpStatusDetailsStatusHistory(ArrayOfSdpStatusChange value) {
-        return new JAXBElement<ArrayOfSdpStatusChange>(_SdpStatusDetailsStatusHistory_QNAME, ArrayOfSdpStatusChange.class, SdpStatusDetails.class, ((ArrayOfSdpStatusChange) value));
+        return new JAXBElement<ArrayOfSdpStatusChange>(_SdpStatusDetailsStatusHistory_QNAME, ArrayOfSdpStatusChange.class, SdpStatusDetails.class, value);
     }
 
     @XmlElementDecl(namespace = "http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2016/02", name = "SdpStatusDetailsList", scope = SdpStatusInformation.class)
     public JAXBElement<ArrayOfSdpStatusDetails> createSdpStatusInformationSdpStatusDetailsList(ArrayOfSdpStatusDetails value) {
-        return new JAXBElement<ArrayOfSdpStatusDetails>(_SdpStatusInformationSdpStatusDetailsList_QNAME, ArrayOfSdpStatusDetails.class, SdpStatusInformation.class, ((ArrayOfSdpStatusDetails) value));
+        return new JAXBElement<ArrayOfSdpStatusDetails>(_SdpStatusInformationSdpStatusDetailsList_QNAME, ArrayOfSdpStatusDetails.class, SdpStatusInformation.class, value);
     }
 
 }
